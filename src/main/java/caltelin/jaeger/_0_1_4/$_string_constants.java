@@ -37,7 +37,7 @@ public class $_string_constants {
      * No instances; the class only holds the static constants.
      */
     private $_string_constants() {
-    };
+    }
 
     /**
      * Every constant is built as a BmpStringValue, so each string must contain only Basic
