@@ -67,13 +67,11 @@ public class $_init {
      */
     static Object $gen$$0046$0060init$0062() {
         $gen$$0046$0060init$0062Frame frame = new $gen$$0046$0060init$0062Frame();
-        frame._3 = (BString) $configurable($_string_constants.$bString9, PredefinedTypes.TYPE_STRING,
+        agentHostname = (BString) $configurable($_string_constants.$bString9, PredefinedTypes.TYPE_STRING,
                 $_string_constants.$bString10);
-        agentHostname = frame._3;
         agentPort = (Long) $configurable($_string_constants.$bString11, PredefinedTypes.TYPE_INT, 6831L);
-        frame._4 = (BString) $configurable($_string_constants.$bString12, PredefinedTypes.TYPE_STRING,
+        samplerType = (BString) $configurable($_string_constants.$bString12, PredefinedTypes.TYPE_STRING,
                 $_string_constants.$bString1);
-        samplerType = frame._4;
         samplerParam = (DecimalValue) $configurable($_string_constants.$bString13, PredefinedTypes.TYPE_DECIMAL,
                 new DecimalValue(BigDecimal.ONE));
         reporterFlushInterval = (Long) $configurable($_string_constants.$bString14, PredefinedTypes.TYPE_INT, 1000L);
