@@ -1,6 +1,6 @@
 package caltelin.jaeger._0_1_4;
 
-import io.ballerina.runtime.internal.scheduling.Scheduler$ListenerRegistry;
+import io.ballerina.runtime.internal.scheduling.Scheduler;
 
 /**
  * Signal listener that stops this module.
@@ -10,9 +10,9 @@ class $_init$SignalListener extends Thread {
     /**
      * Handed over at construction; run passes it on to the module stop routine.
      */
-    private Scheduler$ListenerRegistry $listenerRegistry;
+    private Scheduler.ListenerRegistry $listenerRegistry;
 
-    public $_init$SignalListener(Scheduler$ListenerRegistry listenerRegistry) {
+    public $_init$SignalListener(Scheduler.ListenerRegistry listenerRegistry) {
         this.$listenerRegistry = listenerRegistry;
     }
 

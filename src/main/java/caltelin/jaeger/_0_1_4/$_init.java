@@ -6,7 +6,7 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.configurable.ConfigMap;
 import io.ballerina.runtime.internal.configurable.VariableKey;
-import io.ballerina.runtime.internal.scheduling.Scheduler$ListenerRegistry;
+import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.values.DecimalValue;
 
 import java.math.BigDecimal;
@@ -32,7 +32,7 @@ public class $_init {
         $ConfigurationMapper.$configureInit(Paths.get("Config.toml"));
         $moduleInit();
         $moduleStart();
-        Runtime.getRuntime().addShutdownHook(new $_init$SignalListener(new Scheduler$ListenerRegistry()));
+        Runtime.getRuntime().addShutdownHook(new $_init$SignalListener(new Scheduler.ListenerRegistry()));
     }
 
     /**
@@ -58,7 +58,7 @@ public class $_init {
         return frame._ret;
     }
 
-    public static Object $moduleStop(Scheduler$ListenerRegistry listenerRegistry) {
+    public static Object $moduleStop(Scheduler.ListenerRegistry listenerRegistry) {
         return $gen$$0046$0060stop$0062(listenerRegistry);
     }
 
@@ -92,7 +92,7 @@ public class $_init {
         return frame._0;
     }
 
-    static Object $gen$$0046$0060stop$0062(Scheduler$ListenerRegistry listenerRegistry) {
+    static Object $gen$$0046$0060stop$0062(Scheduler.ListenerRegistry listenerRegistry) {
         $gen$$0046$0060stop$0062Frame frame = new $gen$$0046$0060stop$0062Frame();
         listenerRegistry.stopListeners();
         return frame._0;
